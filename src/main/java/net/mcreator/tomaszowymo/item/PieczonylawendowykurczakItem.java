@@ -1,0 +1,16 @@
+package net.mcreator.tomaszowymo.item;
+
+import net.mcreator.tomaszowymo.init.TomaszowymoModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PieczonylawendowykurczakItem extends Item {
+	public PieczonylawendowykurczakItem() {
+		// Same m_41487_(64) and Rarity.COMMON as every other simple item here; only the food
+		// values differ.
+		super(new Item.Properties().m_41491_(TomaszowymoModTabs.TAB_TOMASZOWY_MO).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(7.2f).m_38767_()));
+		setRegistryName("pieczonylawendowykurczak");
+	}
+}

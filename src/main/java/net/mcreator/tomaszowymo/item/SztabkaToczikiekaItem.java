@@ -1,0 +1,21 @@
+package net.mcreator.tomaszowymo.item;
+
+import net.mcreator.tomaszowymo.init.TomaszowymoModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class SztabkaToczikiekaItem extends Item {
+	public SztabkaToczikiekaItem() {
+		super(new Item.Properties().m_41491_(TomaszowymoModTabs.TAB_TOMASZOWY_MO).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("sztabka_toczikieka");
+	}
+
+	/**
+	 * Returns 0 for every stack, as the other material items in this package do.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
