@@ -1,0 +1,7 @@
+// Stand-in of the host: only what the mod uses.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public record HeightmapConfiguration(Heightmap.Types heightmap) {
+}
