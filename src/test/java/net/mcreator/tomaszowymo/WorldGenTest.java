@@ -79,7 +79,7 @@ class WorldGenTest {
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(entry -> entry.getKey() == ResourceKey.m_135785_(Registry.f_122885_, BIOM_LAWENDOWY)));
 		assertTrue(decoration(BIOM_LAWENDOWY).contains(LavendaFeature.CONFIGURED_FEATURE));
 		ConfiguredFeature<?, ?> tree = decoration(BIOM_LAWENDOWY).stream().filter(feature -> feature.feature == Feature.f_65760_).findFirst().orElseThrow();
-		assertEquals(List.of(BiomLawendowyTrunkDecorator.INSTANCE), ((TreeConfiguration) tree.config).decorators);
+		assertEquals(List.of(BiomLawendowyTrunkDecorator.INSTANCE), ((TreeConfiguration) tree.config).decorators());
 		assertSame(BiomLawendowyTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("tomaszowymo:biom_lawendowy_tree_trunk_decorator")));
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		level.m_7731_(ORIGIN.m_7495_(), Blocks.f_50440_.m_49966_(), 3);

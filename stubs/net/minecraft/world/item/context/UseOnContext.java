@@ -7,19 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /** A right-click with the player's main hand on a face of a block. */
-public class UseOnContext {
-	private final Level level;
-	private final Player player;
-	private final BlockPos pos;
-	private final Direction face;
-
-	public UseOnContext(Level level, Player player, BlockPos pos, Direction face) {
-		this.level = level;
-		this.player = player;
-		this.pos = pos;
-		this.face = face;
-	}
-
+public record UseOnContext(Level level, Player player, BlockPos pos, Direction face) {
 	public Level m_43725_() {
 		return level;
 	}

@@ -4,10 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.effect.MobEffect;
 
 public class FlowerBlock extends Block {
-	public final MobEffect suspiciousStewEffect;
-
 	public FlowerBlock(MobEffect effect, int duration, Block.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
 	}
 }

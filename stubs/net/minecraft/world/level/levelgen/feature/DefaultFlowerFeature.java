@@ -16,11 +16,11 @@ public class DefaultFlowerFeature extends Feature<RandomPatchConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		RandomPatchConfiguration config = context.config();
 		boolean placed = false;
-		for (int i = 0; i < config.tries; i++) {
+		for (int i = 0; i < config.tries(); i++) {
 			BlockPos pos = context.origin().offset(context.random().nextInt(8) - context.random().nextInt(8), context.random().nextInt(4) - context.random().nextInt(4),
 					context.random().nextInt(8) - context.random().nextInt(8));
 			if (Feature.m_65810_(context.m_159774_(), pos))
-				placed |= context.m_159774_().m_7731_(pos, config.stateProvider.getState(context.random(), pos), 2);
+				placed |= context.m_159774_().m_7731_(pos, config.stateProvider().getState(context.random(), pos), 2);
 		}
 		return placed;
 	}

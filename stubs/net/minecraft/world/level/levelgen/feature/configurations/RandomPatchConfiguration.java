@@ -6,18 +6,9 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
 
-public class RandomPatchConfiguration {
+public record RandomPatchConfiguration(SimpleStateProvider stateProvider, SimpleBlockPlacer blockPlacer, int tries) {
 	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
 	};
-	public final SimpleStateProvider stateProvider;
-	public final SimpleBlockPlacer blockPlacer;
-	public final int tries;
-
-	private RandomPatchConfiguration(SimpleStateProvider stateProvider, SimpleBlockPlacer blockPlacer, int tries) {
-		this.stateProvider = stateProvider;
-		this.blockPlacer = blockPlacer;
-		this.tries = tries;
-	}
 
 	public static class GrassConfigurationBuilder {
 		private final SimpleStateProvider stateProvider;
