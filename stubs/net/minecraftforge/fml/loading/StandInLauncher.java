@@ -5,7 +5,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -60,6 +59,7 @@ public class StandInLauncher {
 	public static final Map<ResourceLocation, BiomeGenerationSettings> BIOMES = new LinkedHashMap<>();
 	private static final Map<Bus, List<Method>> LISTENERS = new EnumMap<>(Map.of(Bus.MOD, new ArrayList<>(), Bus.FORGE, new ArrayList<>()));
 	private static String modId;
+	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -81,15 +81,16 @@ public class StandInLauncher {
 
 	/** Loads the mod, once. */
 	public static synchronized void load() throws Exception {
-		if (modId != null)
+		if (loaded)
 			return;
 		URL toml = StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Path tomlPath = Path.of(toml.toURI());
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(tomlPath));
 		if (!id.find())
 			throw new IllegalStateException("no modId in " + toml);
 		modId = id.group(1);
 		ModLoadingContext.activeNamespace = modId;
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = tomlPath.getParent().getParent();
 		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -109,6 +110,7 @@ public class StandInLauncher {
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			post(Bus.MOD, new RegistryEvent.Register<>(registry));
 		post(Bus.MOD, new EntityAttributeCreationEvent());
+		// The host's own slime and chicken layers, without their cubes.
 		LAYERS.put(ModelLayers.f_171241_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 32));
 		LAYERS.put(ModelLayers.f_171277_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 32));
 		post(Bus.MOD, new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
@@ -119,6 +121,7 @@ public class StandInLauncher {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			loadBiome(biome.getRegistryName(), biome.generation);
 		ModLoadingContext.activeNamespace = "minecraft";
+		loaded = true;
 	}
 
 	private static void loadBiome(ResourceLocation name, BiomeGenerationSettings generation) throws Exception {
