@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -75,14 +76,12 @@ class ModLoadingTest {
 	void eachMobIsDrawnWithItsTexture() {
 		Map<EntityType<?>, String> textures = Map.of(TomaszowymoModEntities.JELEN, "ok", TomaszowymoModEntities.LAWENDOWE_KROLIKI, "lawendowy_slime",
 				TomaszowymoModEntities.LAWENDOWY_KURCZAK, "lawenodwy_kurczak");
+		Map<EntityType<?>, List<RenderType>> drawn = new HashMap<>();
 		textures.forEach((type, texture) -> {
-			Mob mob = (Mob) type.m_20615_(new ServerLevel(Level.f_46428_));
-			List<RenderType> drawn = draw(StandInLauncher.RENDERERS.get(type), mob, new ArrayList<>());
-			assertEquals(new ResourceLocation("tomaszowymo:textures/" + texture + ".png"), drawn.get(0).texture());
+			drawn.put(type, draw(StandInLauncher.RENDERERS.get(type), (Mob) type.m_20615_(new ServerLevel(Level.f_46428_)), new ArrayList<>()));
+			assertEquals(new ResourceLocation("tomaszowymo:textures/" + texture + ".png"), drawn.get(type).get(0).texture());
 		});
-		List<RenderType> rabbit = draw(StandInLauncher.RENDERERS.get(TomaszowymoModEntities.LAWENDOWE_KROLIKI),
-				TomaszowymoModEntities.LAWENDOWE_KROLIKI.m_20615_(new ServerLevel(Level.f_46428_)), new ArrayList<>());
-		assertEquals(RenderType.m_110488_(new ResourceLocation("tomaszowymo:textures/lawendowy_slime.png")), rabbit.get(1));
+		assertEquals(RenderType.m_110488_(new ResourceLocation("tomaszowymo:textures/lawendowy_slime.png")), drawn.get(TomaszowymoModEntities.LAWENDOWE_KROLIKI).get(1));
 	}
 
 	@Test
