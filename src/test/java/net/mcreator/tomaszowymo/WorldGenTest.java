@@ -96,7 +96,7 @@ class WorldGenTest {
 		Map<BlockPos, BlockState> placed = new HashMap<>();
 		BiomLawendowyTrunkDecorator.INSTANCE.m_142741_(level, placed::put, new Random(42), floating, List.of());
 		assertFalse(placed.isEmpty());
-		assertTrue(floating.containsAll(placed.keySet()));
+		assertTrue(floating.stream().map(BlockPos::m_7495_).toList().containsAll(placed.keySet()));
 		assertTrue(placed.values().stream().allMatch(state -> state.m_60734_() == Blocks.f_50191_));
 		placed.clear();
 		BiomLawendowyTrunkDecorator.INSTANCE.m_142741_(level, placed::put, new Random(42), grounded, List.of());
