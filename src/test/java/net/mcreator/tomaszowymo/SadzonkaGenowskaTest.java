@@ -49,13 +49,13 @@ class SadzonkaGenowskaTest {
 			assertSame(TomaszowymoModBlocks.SADZONKADRZEWAGENOWSKIEGO, level.m_8055_(SOIL.m_7494_()).m_60734_());
 			assertEquals(1, player.m_21205_().m_41613_());
 			assertEquals(InteractionHand.MAIN_HAND, player.swingingArm);
-			assertEquals(0, level.sounds.size());
+			assertEquals(1, level.sounds.size());
 		}
 		Level client = new Level(Level.f_46428_, true);
 		Player creative = click(client, Blocks.f_50440_, Direction.UP, TomaszowymoModItems.SADZONKA_GENOWSKA, true);
 		assertSame(TomaszowymoModBlocks.SADZONKADRZEWAGENOWSKIEGO, client.m_8055_(SOIL.m_7494_()).m_60734_());
 		assertEquals(2, creative.m_21205_().m_41613_());
-		assertEquals(1, client.sounds.size());
+		assertEquals(0, client.sounds.size());
 	}
 
 	@Test

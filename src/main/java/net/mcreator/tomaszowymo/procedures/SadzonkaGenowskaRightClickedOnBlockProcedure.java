@@ -40,8 +40,8 @@ public class SadzonkaGenowskaRightClickedOnBlockProcedure {
 			world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), TomaszowymoModBlocks.SADZONKADRZEWAGENOWSKIEGO.m_49966_(), 3);
 			if (entity instanceof LivingEntity _entUseItem)
 				_entUseItem.m_21011_(InteractionHand.MAIN_HAND, true);
-			// The sound is only attempted when world.m_5776_() returns true.
-			if (world.m_5776_()) {
+			// The sound is only attempted on the logical server, which broadcasts it to nearby players.
+			if (!world.m_5776_()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), SoundSource.NEUTRAL, 1, 0.8f);
