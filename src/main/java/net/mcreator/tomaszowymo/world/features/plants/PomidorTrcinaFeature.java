@@ -19,8 +19,8 @@ import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 public class PomidorTrcinaFeature extends DefaultFlowerFeature {
 	/**
-	 * setRegistryName returns the base feature type, so this cast keeps PomidorTrcinaFeature typed
-	 * as this subclass.
+	 * setRegistryName returns the base feature type, so this cast keeps FEATURE typed as this
+	 * subclass.
 	 */
 	public static final PomidorTrcinaFeature FEATURE = (PomidorTrcinaFeature) new PomidorTrcinaFeature()
 			.setRegistryName("tomaszowymo:pomidor_trcina");
